@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.gemconference2020300001615.R;
 
 public class LabeledTabView extends BadgeTabView {
     public LabeledTabView(Context context, String tabName) {
@@ -17,7 +17,7 @@ public class LabeledTabView extends BadgeTabView {
     }
 
     public TextView getTextView() {
-        return findViewById(com.aventri.gemconference2020300001615.R.id.textView);
+        return findViewById(R.id.textView);
     }
 
     /**
@@ -26,8 +26,8 @@ public class LabeledTabView extends BadgeTabView {
      */
     public LabeledTabView(Context context, String tabName, boolean showBadge, String contentDescription) {
         super(context);
-        findViewById(com.aventri.gemconference2020300001615.R.id.textView).setVisibility(VISIBLE);
-        ((TextView) this.findViewById(com.aventri.gemconference2020300001615.R.id.textView)).setText(tabName);
+        findViewById(R.id.textView).setVisibility(VISIBLE);
+        ((TextView) this.findViewById(R.id.textView)).setText(tabName);
 
         if (!showBadge) {
             setContentDescription(tabName);
